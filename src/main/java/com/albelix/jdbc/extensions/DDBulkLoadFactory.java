@@ -35,9 +35,8 @@ public final class DDBulkLoadFactory {
         // The cast holds because the instanceof check left the code at zero.
         if (code == 0) return ((BaseConnectionInternal) con).b();
 
-        BaseMessages msg = new BaseMessages();
         // All three failures share SQLState HY000, differing only in message.
-        throw new SQLException(msg.a(code, null, false),
+        throw new SQLException(new BaseMessages().a(code, null, false),
                 "HY000");
     }
 }
