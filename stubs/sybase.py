@@ -1,4 +1,4 @@
-# Stand-in for a Sybase server, for tests: answers jTDS in TDS 5.0; runs no SQL.
+# Stand-in for a Sybase server: answers jTDS in TDS 5.0; runs no SQL.
 from socketserver import *
 import struct, sys
 DONE = b'\xfd' + bytes(8)

@@ -5,7 +5,7 @@ import com.albelix.jdbc.extensions.DDBulkLoad;
 
 import java.lang.reflect.*;
 import java.sql.*;
-import java.util.Properties;
+import java.util.*;
 
 /**
  * The base of this driver; jTDS speaks the wire protocol.
