@@ -11,7 +11,7 @@ public class SybaseDriver extends BaseDriver {
 
     // hands a driver instance to the base class when the class is loaded
     static {
-        b(new SybaseDriver());
+        register(new SybaseDriver());
     }
     /**
      * Constructs a new driver.
@@ -23,7 +23,7 @@ public class SybaseDriver extends BaseDriver {
      try {
        // Any exception from this call is reduced to its message on standard error, and main
        // returns normally.
-       a(new SybaseDriver());
+       printVersion(new SybaseDriver());
      } catch (Exception e) {
         System.err.println(e.getMessage());
      }

@@ -12,7 +12,7 @@ import java.util.*;
  */
 public abstract class BaseDriver extends net.sourceforge.jtds.jdbc.Driver {
 
-    protected static void b(Driver driver) {
+    protected static void register(Driver driver) {
         try {
             DriverManager.registerDriver(driver);
         } catch (SQLException e) {
@@ -20,7 +20,7 @@ public abstract class BaseDriver extends net.sourceforge.jtds.jdbc.Driver {
         }
     }
 
-    protected static void a(Driver driver) {
+    protected static void printVersion(Driver driver) {
         System.out.println("Sybase JDBC Driver " + driver.getMajorVersion() + "." + driver.getMinorVersion());
     }
 
