@@ -36,7 +36,7 @@ public final class DDBulkLoadFactory {
         if (code == 0) return ((BaseConnectionInternal) con).b();
 
         // All three failures share SQLState HY000, differing only in message.
-        throw new SQLException(new BaseMessages().a(code, null, false),
+        throw new SQLException(new BaseMessages().getMessage(code, null, false),
                 "HY000");
     }
 }

@@ -5,7 +5,7 @@ package com.albelix.jdbc.sybasebase;
  */
 public class BaseMessages {
 
-    public String a(int code, Object[] args, boolean flag) {
+    public String getMessage(int code, Object[] args, boolean flag) {
         return code == 6164 ? "The connection is null."
                 : code == 6165 ? "Not a connection of this driver." : "The connection is closed.";
     }
