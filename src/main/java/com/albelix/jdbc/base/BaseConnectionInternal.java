@@ -8,5 +8,5 @@ import java.sql.Connection;
  * A connection of this driver.
  */
 public interface BaseConnectionInternal extends Connection {
-    DDBulkLoad b();
+    DDBulkLoad getBulkLoad();
 }

@@ -33,7 +33,7 @@ public final class DDBulkLoadFactory {
         }
 
         // The cast holds because the instanceof check left the code at zero.
-        if (code == 0) return ((BaseConnectionInternal) con).b();
+        if (code == 0) return ((BaseConnectionInternal) con).getBulkLoad();
 
         // All three failures share SQLState HY000, differing only in message.
         throw new SQLException(new BaseMessages().getMessage(code, null, false),

@@ -35,7 +35,7 @@ public abstract class BaseDriver extends net.sourceforge.jtds.jdbc.Driver {
         return (Connection) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {BaseConnectionInternal.class}, (proxy, m, args) -> {
             try {
-                return m.getName().equals("b") ? new DDBulkLoad() { } : m.invoke(con, args);
+                return m.getName().equals("getBulkLoad") ? new DDBulkLoad() { } : m.invoke(con, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
